@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package mcp;
+
+public @interface MethodsReturnNonnullByDefault {}
