@@ -1,12 +1,9 @@
-// Forge stand-in: a registry event that keeps what is registered.
+// Forge stand-in.
 package net.minecraftforge.event;
-
-import java.util.*;
 
 public class RegistryEvent {
     public static class Register<T> extends RegistryEvent {
-        public final List<T> entries = new ArrayList<>();
         public Register<T> getRegistry() { return this; }
-        public void register(T entry) { entries.add(entry); }
+        public void register(T entry) {}
     }
 }
