@@ -108,12 +108,12 @@ public class BlockDaldeLin extends BlockBush {
     @Override
     public int func_176201_c(IBlockState state) {
         // Stage is stored directly as meta, so 0-4 round-trips through func_176203_a.
-        return state.func_177229_b(STAGE).intValue();
+        return state.func_177229_b(STAGE);
     }
 
     @Override
     public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
-        int stage = state.func_177229_b(STAGE).intValue();
+        int stage = state.func_177229_b(STAGE);
         // Only the time within one 24000 cycle matters: 37000 becomes 13000 and counts as night.
         // Values 0-12999 count as day.
         long time = world.func_72820_D() % 24000L;
@@ -141,7 +141,7 @@ public class BlockDaldeLin extends BlockBush {
 
     @Override
     public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) {
-        int stage = state.func_177229_b(STAGE).intValue();
+        int stage = state.func_177229_b(STAGE);
         // Stages 2-4 give light 9, and stages 0-1 give none.
         return stage >= 2 ? 9 : 0;
     }
